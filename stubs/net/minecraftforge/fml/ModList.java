@@ -1,0 +1,26 @@
+// Plain stand-in for Forge, written from the mod's calls; not the real class.
+package net.minecraftforge.fml;
+
+import java.util.List;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static ModList instance;
+	private final List<ModFileScanData> scanData;
+
+	private ModList(List<ModFileScanData> scanData) {
+		this.scanData = scanData;
+	}
+
+	public static ModList of(List<ModFileScanData> scanData) {
+		return instance = new ModList(scanData);
+	}
+
+	public static ModList get() {
+		return instance;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
