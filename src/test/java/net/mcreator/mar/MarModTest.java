@@ -2,17 +2,28 @@ package net.mcreator.mar;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.mar.item.EmeraldArmorItem;
 import net.mcreator.mar.item.ObsidianArmorItem;
 import net.mcreator.mar.item.WoodArmorItem;
 import net.mcreator.mar.item.WoolArmorItem;
+import net.mcreator.mar.itemgroup.MorearmorItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -77,6 +88,24 @@ public class MarModTest {
 			}
 			assertArrayEquals(SETS[set], (int[]) table[set][0], durability);
 			assertArrayEquals(SETS[set], (int[]) table[set][1], armor);
+		}
+	}
+
+	@Test
+	public void theTabHoldsEveryPieceAndAllHaveNamesModelsAndTextures() throws Exception {
+		ItemGroup tab = MorearmorItemGroup.tab;
+		assertSame(WoodArmorItem.body, tab.func_78016_d().getItem());
+		assertFalse(tab.hasSearchBar());
+		assertEquals("Morearmor", Launcher.LANG.get(tab.getTranslationKey()));
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			assertSame(tab, item.getGroup());
+			assertNotNull(Launcher.LANG.get(item.getTranslationKey()));
+			try (Reader model = new InputStreamReader(Launcher.resource("mar:models/item/" + item.getRegistryName().getPath() + ".json").openStream(), StandardCharsets.UTF_8)) {
+				ResourceLocation layer0 = new ResourceLocation(new Gson().fromJson(model, JsonObject.class).getAsJsonObject("textures").get("layer0").getAsString());
+				assertNotNull(Launcher.resource(layer0.getNamespace() + ":textures/" + layer0.getPath() + ".png"));
+			}
+			for (EquipmentSlotType slot : EquipmentSlotType.values())
+				assertNotNull(Launcher.resource(item.getArmorTexture(null, null, slot, null)));
 		}
 	}
 }
