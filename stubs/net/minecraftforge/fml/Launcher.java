@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
@@ -53,10 +54,11 @@ public class Launcher {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ArmorItem armor = (ArmorItem) item;
 			IArmorMaterial material = armor.getArmorMaterial();
-			String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, armor.getEquipmentSlot(), null);
-			System.out.printf("%s \"%s\": %s, durability %d, armor %d, toughness %s, enchantability %d, texture %s%s%n", item.getRegistryName(), name(item.getTranslationKey()),
-					armor.getEquipmentSlot(), material.func_200896_a(armor.getEquipmentSlot()), material.func_200902_b(armor.getEquipmentSlot()), material.func_200901_e(),
-					material.func_200900_a(), texture, resource(texture) == null ? " (not found)" : " (found)");
+			EquipmentSlotType slot = armor.getEquipmentSlot();
+			String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null);
+			System.out.printf("%s \"%s\": %s, durability %d, armor %d, toughness %s, enchantability %d, texture %s%s%n", item.getRegistryName(), name(item.getTranslationKey()), slot,
+					material.func_200896_a(slot), material.func_200902_b(slot), material.func_200901_e(), material.func_200900_a(), texture,
+					resource(texture) == null ? " (not found)" : " (found)");
 		}
 	}
 
