@@ -27,7 +27,7 @@ public class MorearmorItemGroup extends MarModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack for the tab, so WoodArmorItem.body must already be set before the tab
 				// is first drawn.
-				return new ItemStack(WoodArmorItem.body, (int) (1));
+				return new ItemStack(WoodArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
